@@ -1,0 +1,66 @@
+package www.echonet.in.wishes;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+/**
+ * Shows seven parallel string arrays as one row per index in layout designlistseven. The row count
+ * comes from itemname alone, so every other array must be at least as long or getView throws
+ * ArrayIndexOutOfBoundsException.
+ */
+public class CustomListAdapterSeven extends ArrayAdapter<String>{
+
+
+    private final Activity context;
+    private final String[] itemname;
+    private final String[] itemname2;
+    private final String[] itemname3;
+    private final String[] itemname4;
+    private final String[] itemname5;
+    private final String[] itemname6;
+    private final String[] itemname7;
+    public CustomListAdapterSeven(Activity context, String[] itemname, String[] itemname2, String[] itemname3, String[] itemname4, String[] itemname5, String[] itemname6, String[] itemname7) {
+        super(context, R.layout.designlistseven, itemname);
+
+        this.context=context;
+        this.itemname=itemname;
+        this.itemname2=itemname2;
+        this.itemname3=itemname3;
+        this.itemname4=itemname4;
+        this.itemname5=itemname5;
+        this.itemname6=itemname6;
+        this.itemname7=itemname7;
+
+
+    }
+    @Override
+    public View getView(final int position, View view, ViewGroup parent) {
+        LayoutInflater inflater=context.getLayoutInflater();
+        // Each call inflates a new row and ignores the view argument. With a null root, inflate
+        // returns the inflated row itself.
+        View rowView=inflater.inflate(R.layout.designlistseven, null, true);
+        TextView txtone = (TextView) rowView.findViewById(R.id.txtone);
+        TextView txttwo = (TextView) rowView.findViewById(R.id.txttwo);
+        TextView txtthree = (TextView) rowView.findViewById(R.id.txtthree);
+        TextView txtfour = (TextView) rowView.findViewById(R.id.txtfour);
+        TextView txtfive = (TextView) rowView.findViewById(R.id.txtfive);
+        TextView txtsix = (TextView) rowView.findViewById(R.id.txtsix);
+        TextView txtseven = (TextView) rowView.findViewById(R.id.txtseven);
+
+        txtone.setText(itemname[position]);
+        txttwo.setText(itemname2[position]);
+        txtthree.setText(itemname3[position]);
+        txtfour.setText(itemname4[position]);
+        txtfive.setText(itemname5[position]);
+        txtsix.setText(itemname6[position]);
+        txtseven.setText(itemname7[position]);
+
+        return rowView;
+
+    }
+
+}

@@ -1,0 +1,74 @@
+package www.echonet.in.wishes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import www.echonet.in.wishes.R;
+
+/**
+ * Holds the views of R.layout.fragment_gallery. The constructor is private, so instances come only
+ * from bind, and every field is non-null once built.
+ */
+public final class FragmentGalleryBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView textGallery;
+
+    private FragmentGalleryBinding(@NonNull ConstraintLayout rootView,
+                                   @NonNull TextView textGallery) {
+        this.rootView = rootView;
+        this.textGallery = textGallery;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentGalleryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentGalleryBinding inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup parent, boolean attachToParent) {
+        // parent is passed only so the inflater can build layout params for the root. Attaching is
+        // left to the flag below.
+        View root = inflater.inflate(R.layout.fragment_gallery, parent, false);
+        if (attachToParent) {
+            // attachToParent true needs a non-null parent, or this line throws.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentGalleryBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.text_gallery;
+            TextView textGallery = ViewBindings.findChildViewById(rootView, id);
+            if (textGallery == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is not a ConstraintLayout.
+            return new FragmentGalleryBinding((ConstraintLayout) rootView, textGallery);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
