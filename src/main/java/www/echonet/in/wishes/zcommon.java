@@ -583,8 +583,8 @@ public static Context context;
     }
 
 /**
- * Uses the already open sqlitedatabasex. For each matching row, sends the wish to its phone and
- * shows a toast per row.
+ * Uses the already open sqlitedatabasex. For each row dated today that CheckSent does not report as
+ * sent, sends the wish to its phone, shows a toast and marks the row sent.
  */
 public static void sendmsg(Context context)
 {
@@ -594,7 +594,7 @@ public static void sendmsg(Context context)
     try {
 
         list.clear();
-        Cursor c = sqlitedatabasex.rawQuery("SELECT SN,PHONE,DATEX,WISH,SENDDATE,REMARK  FROM " + databaseTABLE + " where datex = '4/5/2021'", null);
+        Cursor c = sqlitedatabasex.rawQuery("SELECT SN,PHONE,DATEX,WISH,SENDDATE,REMARK  FROM " + databaseTABLE + " where datex = ?", new String[]{getcurrentdate()});
         if (c != null && c.moveToFirst()) {
             do {
                 snx = c.getInt(c.getColumnIndex("SN"));
@@ -603,6 +603,9 @@ public static void sendmsg(Context context)
                 wishx = c.getString(c.getColumnIndex("WISH"));
                 senddatex = c.getString(c.getColumnIndex("SENDDATE"));
                 remarkx = c.getString(c.getColumnIndex("REMARK"));
+                if (CheckSent(context, snx)) {
+                    continue;
+                }
 
                 // Accepts phone text of 7 to 13 characters inclusive. A 10-digit number passes; a
                 // 14-character one is rejected with a toast, and the loop moves to the next row.
@@ -620,6 +623,7 @@ public static void sendmsg(Context context)
                             // system.
                             smsManager.sendTextMessage(phonex, null, wishx, null, null);
                             Toast.makeText(context, "SMS Sent", Toast.LENGTH_LONG).show();
+                            UpdateDatabase(context, snx);
                         }
 
                     } catch (SQLiteException e) {

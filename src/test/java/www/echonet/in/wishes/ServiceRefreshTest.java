@@ -1,0 +1,63 @@
+package www.echonet.in.wishes;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.telephony.SmsManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowService;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServiceRefreshTest {
+
+    @Test
+    public void bootStartsServiceThatSendsTodaysValidWishOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        zcommon.createtable(app);
+        String insert = "INSERT INTO wishtable VALUES (?, ?, ?, '7', ?, '-', 'ANN')";
+        zcommon.sqlitedatabasex.execSQL(insert, new Object[]{1, "9876543210", zcommon.getcurrentdate(), "Happy birthday"});
+        zcommon.sqlitedatabasex.execSQL(insert, new Object[]{2, "123456", zcommon.getcurrentdate(), "Too short"});
+        zcommon.sqlitedatabasex.execSQL(insert, new Object[]{3, "9876543211", zcommon.gettomorowdate(), "Tomorrow"});
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(ServiceRefresh.class.getName(), started.getComponent().getClassName());
+
+        ServiceRefresh service = Robolectric.buildService(ServiceRefresh.class, started).create().startCommand(0, 1).get();
+        shadowOf(getMainLooper()).idle();
+        ShadowService shadowService = shadowOf(service);
+        assertFalse(shadowService.isForegroundStopped());
+        Notification notification = shadowService.getLastForegroundNotification();
+        assertEquals("Wishes", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Wishes", app.getSystemService(android.app.NotificationManager.class)
+                .getNotificationChannel(notification.getChannelId()).getName());
+
+        ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
+        assertEquals("9876543210", sms.getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("Happy birthday\nFrom : Sample Sender", sms.getLastSentTextMessageParams().getText());
+        assertTrue(ShadowToast.showedToast("Phone No Unvalid"));
+        assertTrue(zcommon.CheckSent(app, 1));
+        assertFalse(zcommon.CheckSent(app, 2));
+
+        sms.clearLastSentTextMessageParams();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(zcommon.clicktimertime));
+        assertNull(sms.getLastSentTextMessageParams());
+    }
+}
