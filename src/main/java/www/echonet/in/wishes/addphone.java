@@ -153,11 +153,10 @@ public class addphone extends Fragment {
                         @Override
                         public void onClick(View v) {
                             dialogyesno.dismiss();
-                            // Below names are declared in zcommon
-                            zcommon.COL_PHONE = txtphone.getText().toString();
-                            zcommon.COL_NAME=txtwishes.getText().toString();
+                            zcommon.phonex = txtphone.getText().toString();
+                            zcommon.wishx = txtwishes.getText().toString();
                             // updatedataAsSN receives only the key and the table. The new values
-                            // go through the two zcommon fields set just above.
+                            // go through the two zcommon fields set just above, as on Save.
                             updatedata(position);
                             getiddata();
                             getdata();

@@ -107,6 +107,8 @@ public class backupclass extends Fragment {
         // With no contacts, nothing is inserted and no total is appended to errorDetail.
         if (cur.getCount() > 0) {
             while (cur.moveToNext()) {
+                phone = null;
+                emailContact = null;
                 try {
                     id = cur.getString(cur.getColumnIndex(ContactsContract.Contacts._ID));
                 }

@@ -902,7 +902,7 @@ public static void sendmsg(Context context)
     {
         STRING_QUERY = "update " + tablename + " set Namex = ?, PHONE = ? where SN = ?";
         try {
-            sqlitedatabasex.execSQL(STRING_QUERY, new Object[]{COL_NAME, COL_PHONE, rowToBeUpdated});
+            sqlitedatabasex.execSQL(STRING_QUERY, new Object[]{wishx, phonex, rowToBeUpdated});
             Toast.makeText(context,"Data Updated", Toast.LENGTH_LONG).show();
         } catch (Exception e ) {
             Toast.makeText(context, e.getMessage().toString(), Toast.LENGTH_LONG).show();
@@ -1114,8 +1114,9 @@ public static void sendmsg(Context context)
     }
 
     /**
-     * Copies only when the external storage root is writable and the database file exists.
-     * Otherwise nothing happens and no message is shown; any exception is shown as a toast.
+     * Copies the database file to the file WishAppBackup on external storage, only when the
+     * external storage root is writable and the database file exists. Otherwise nothing happens and
+     * no message is shown; any exception is shown as a toast.
      */
     public static void backupx( Context context )
     {
@@ -1123,14 +1124,14 @@ public static void sendmsg(Context context)
 
             SqlDatabaseBackupFileMobileDirectory = Environment.getExternalStorageDirectory();
             SqlDatabaseBackupFile = new File(SqlDatabaseBackupFileMobileDirectory, "WishAppBackup");
-            SqlDatabasePath = "/data/data/com.example.wishes/databases/" + databasename;
+            SqlDatabasePath = context.getDatabasePath(databasename).getPath();
             SqlDatabaseFile = new File(SqlDatabasePath);
             BackupDirectory = Environment.getExternalStorageDirectory() + "/WishAppBackup";
 
             if (SqlDatabaseBackupFileMobileDirectory.canWrite()) {
                 if (SqlDatabaseFile.exists()) {
                     src = new FileInputStream(SqlDatabaseFile).getChannel();
-                    dst = new FileOutputStream(SqlDatabaseBackupFile + "/Download/").getChannel();
+                    dst = new FileOutputStream(SqlDatabaseBackupFile).getChannel();
 
                     dst.transferFrom(src, 0, src.size());
                     src.close();
@@ -1144,8 +1145,9 @@ public static void sendmsg(Context context)
     }
 
     /**
-     * Copies only when the external storage root is writable and the target file exists. Otherwise
-     * it returns silently.
+     * Copies the backup file WishAppBackup back over the database file, only when the external
+     * storage root is writable and the database file exists. Otherwise it returns silently; a
+     * missing backup file is shown as a toast.
      */
     public static void restorex( Context context )
     {
@@ -1153,9 +1155,9 @@ public static void sendmsg(Context context)
         try {
             SqlDatabaseBackupFileMobileDirectory = Environment.getExternalStorageDirectory();
             SqlDatabaseBackupFile = new File(SqlDatabaseBackupFileMobileDirectory, "WishAppBackup");
-            SqlDatabasePath = "/data/data/com.example.wishes/databases/" + databasename;
-            SqlDatabaseFile = new File(SqlDatabasePath + "/Download/");
-            BackupDirectory = Environment.getExternalStorageDirectory() + "/Download/WishAppBackup";
+            SqlDatabasePath = context.getDatabasePath(databasename).getPath();
+            SqlDatabaseFile = new File(SqlDatabasePath);
+            BackupDirectory = Environment.getExternalStorageDirectory() + "/WishAppBackup";
 
             if (SqlDatabaseBackupFileMobileDirectory.canWrite()) {
                 if (SqlDatabaseFile.exists()) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -46,6 +47,30 @@ public class AddphoneTest {
         View form = activity.getWindow().getDecorView();
         assertEquals("Ann", App.text(form, R.id.txtwishes));
         assertEquals("9876543210", App.text(form, R.id.txtphone));
+    }
+
+    @Test
+    public void updateChangesNameAndPhoneAndKeepsColumnNames() {
+        MainActivity activity = App.start();
+        App.open(activity, R.id.nav_phoneadd);
+        save(activity, "Ann", "9876543210");
+        save(activity, "Bob", "9876543211");
+        Spinner spsn = activity.findViewById(R.id.spsn);
+        spsn.setSelection(2);
+        App.idle();
+        ((EditText) activity.findViewById(R.id.txtwishes)).setText("Anna");
+        ((EditText) activity.findViewById(R.id.txtphone)).setText("9876500000");
+        App.click(activity, R.id.btnupdatedata);
+        assertEquals("Confirm Update data ?", App.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.txtwelcome));
+        App.answer(R.id.btnyes);
+        assertEquals("1:Anna:9876500000 2:Bob:9876543211", phones(activity));
+
+        App.open(activity, R.id.nav_home);
+        AutoCompleteTextView txtremark = activity.findViewById(R.id.txtremark);
+        assertArrayEquals(new String[]{"Select Topic", "Anna", "Bob"}, App.items(txtremark.getAdapter()));
+        txtremark.setText("Anna");
+        txtremark.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        assertEquals("9876500000", App.text(activity.getWindow().getDecorView(), R.id.txtphone));
     }
 
     @Test

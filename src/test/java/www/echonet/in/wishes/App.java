@@ -4,9 +4,12 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
+import android.provider.ContactsContract;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Adapter;
+
+import com.android.providers.contacts.ContactsProvider;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.Fragment;
@@ -23,6 +26,7 @@ class App {
     static MainActivity start() {
         // AsyncTask work runs at once, so that a test sees what the task left.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
