@@ -10,8 +10,8 @@ import android.os.IBinder;
 
 /**
  * Foreground service that BroadcastReceiverx starts. Its CountDownTimer runs for
- * zcommon.maxtimertime and on every tick of zcommon.clicktimertime opens the database and sends
- * today's wishes through zcommon.sendmsg.
+ * zcommon.maxtimertime, starts again when it finishes, and on every tick of zcommon.clicktimertime
+ * opens the database and sends today's wishes through zcommon.sendmsg.
  */
 public class ServiceRefresh extends Service {
 
@@ -41,6 +41,7 @@ public class ServiceRefresh extends Service {
 
                 @Override
                 public void onFinish() {
+                    start();
                 }
             };
             timer.start();

@@ -60,4 +60,18 @@ public class ServiceRefreshTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(zcommon.clicktimertime));
         assertNull(sms.getLastSentTextMessageParams());
     }
+
+    @Test
+    public void timerStartsAgainSoLaterWishesAreSent() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(ServiceRefresh.class).create().startCommand(0, 1);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(zcommon.maxtimertime));
+
+        zcommon.sqlitedatabasex.execSQL("INSERT INTO wishtable VALUES (?, ?, ?, '7', ?, '-', 'ANN')",
+                new Object[]{1, "9876543210", zcommon.getcurrentdate(), "Later wish"});
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(zcommon.clicktimertime));
+        assertEquals("Later wish\nFrom : Sample Sender",
+                shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertTrue(zcommon.CheckSent(app, 1));
+    }
 }
