@@ -7,7 +7,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 /**
- * Starts ServiceRefresh as a foreground service on any received broadcast, unless
+ * Starts ServiceRefresh on any received broadcast, as a foreground service from Android O on, unless
  * zcommon.isMyServiceRunning reports it already running. A toast shows which path was taken.
  */
 public class BroadcastReceiverx extends BroadcastReceiver {
@@ -21,7 +21,7 @@ public class BroadcastReceiverx extends BroadcastReceiver {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService( new Intent(context, ServiceRefresh.class));
             }else {
-                context.startForegroundService(new Intent(context, ServiceRefresh.class));
+                context.startService(new Intent(context, ServiceRefresh.class));
             }
             Toast.makeText(context.getApplicationContext(),"Service",Toast.LENGTH_LONG).show();
         }

@@ -74,7 +74,7 @@ public class CustomListAdapterSevenButton extends ArrayAdapter<String>{
             @Override
             public void onClick(View v) {
                 SmsManager smsManager = SmsManager.getDefault();
-                smsManager.sendTextMessage(itemname4[position], null, itemname5[position], null, null);
+                smsManager.sendMultipartTextMessage(itemname4[position], null, smsManager.divideMessage(itemname5[position]), null, null);
 
                 Toast.makeText(getContext(), "SMS Sent", Toast.LENGTH_LONG).show();
                 zcommon.UpdateDatabase(getContext(),Integer.valueOf(itemname[position]));

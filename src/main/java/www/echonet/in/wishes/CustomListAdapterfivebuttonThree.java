@@ -67,7 +67,7 @@ public class CustomListAdapterfivebuttonThree extends ArrayAdapter<String>{
             @Override
             public void onClick(View v) {
                 SmsManager smsManager = SmsManager.getDefault();
-                smsManager.sendTextMessage(itemname3[position], null, itemname4[position], null, null);
+                smsManager.sendMultipartTextMessage(itemname3[position], null, smsManager.divideMessage(itemname4[position]), null, null);
 
                 Toast.makeText(getContext(), "SMS Sent", Toast.LENGTH_LONG).show();
                 zcommon.UpdateDatabase(getContext(),Integer.valueOf(itemname[position]));

@@ -53,7 +53,7 @@ public class CustomListAdapterfourbutton extends ArrayAdapter<String> {
                 SmsManager smsManager = SmsManager.getDefault();
                 // itemname2 is the destination number and itemname4 the body. No sent or delivery
                 // intents are passed, so the toast reports only that the send was requested.
-                smsManager.sendTextMessage(itemname2[position], null, itemname4[position], null, null);
+                smsManager.sendMultipartTextMessage(itemname2[position], null, smsManager.divideMessage(itemname4[position]), null, null);
 
                 Toast.makeText(getContext(), "SMS Sent", Toast.LENGTH_LONG).show();
                 // This runs after the SMS has gone, so a non-numeric itemname entry throws

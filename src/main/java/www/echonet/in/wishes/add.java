@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 
 /**
  * Fragment for adding, listing and deleting wish records. Form values move through zcommon's
@@ -443,9 +444,10 @@ public class add extends Fragment {
 
                             Intent intent = new Intent(getActivity(), add.class);
                             PendingIntent pi = PendingIntent.getActivity(getActivity(), 0, intent, 0);
-                            //Get the SmsManager instance and call the sendTextMessage method to send message
+                            //Get the SmsManager instance and send the message in as many parts as it needs
                             SmsManager sms = SmsManager.getDefault();
-                            sms.sendTextMessage(zcommon.phonex, null, zcommon.wishx, pi, null);
+                            ArrayList<String> parts = sms.divideMessage(zcommon.wishx);
+                            sms.sendMultipartTextMessage(zcommon.phonex, null, parts, new ArrayList<PendingIntent>(Collections.nCopies(parts.size(), pi)), null);
                         }
                     }
 

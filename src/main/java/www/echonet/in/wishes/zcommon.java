@@ -505,7 +505,7 @@ public static Context context;
             c = sqlitedatabasex.rawQuery(STRING_QUERY, null);
             if (c != null && c.moveToFirst()) {
                 do {
-                    String firstName = c.getString(c.getColumnIndex("TOPIC"));
+                    String firstName = c.getString(c.getColumnIndex(COL_NAME));
                     myStringArray.add(firstName);
                 } while (c.moveToNext());
             }
@@ -533,7 +533,7 @@ public static Context context;
             c = sqlitedatabasex.rawQuery(STRING_QUERY, new String[]{String.valueOf(STRING_WHERE)});
             if (c != null && c.moveToFirst()) {
                 do {
-                    String firstName = c.getString(c.getColumnIndex("TOPIC"));
+                    String firstName = c.getString(c.getColumnIndex(COL_NAME));
                     myStringArray.add(firstName);
                 } while (c.moveToNext());
             }
@@ -618,10 +618,10 @@ public static void sendmsg(Context context)
 
                             Toast.makeText(context, "SMS sending to : " + phonex + "\n" + wishx, Toast.LENGTH_LONG).show();
                             SmsManager smsManager = SmsManager.getDefault();
-                            // Null sent and delivery intents mean no callback comes back, so the
-                            // toast that follows only confirms the message was handed to the
-                            // system.
-                            smsManager.sendTextMessage(phonex, null, wishx, null, null);
+                            // The text goes in as many parts as it needs. Null sent and delivery
+                            // intents mean no callback comes back, so the toast that follows only
+                            // confirms the message was handed to the system.
+                            smsManager.sendMultipartTextMessage(phonex, null, smsManager.divideMessage(wishx), null, null);
                             Toast.makeText(context, "SMS Sent", Toast.LENGTH_LONG).show();
                             UpdateDatabase(context, snx);
                         }

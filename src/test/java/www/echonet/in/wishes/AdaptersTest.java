@@ -50,8 +50,8 @@ public class AdaptersTest {
     static void smsSends(MainActivity activity, View row, String phone, String text) {
         row.findViewById(R.id.btnsms).performClick();
         ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
-        assertEquals(phone, sms.getLastSentTextMessageParams().getDestinationAddress());
-        assertEquals(text, sms.getLastSentTextMessageParams().getText());
+        assertEquals(phone, sms.getLastSentMultipartTextMessageParams().getDestinationAddress());
+        assertEquals(java.util.List.of(text), sms.getLastSentMultipartTextMessageParams().getParts());
         assertEquals("sent", App.query(activity, "SELECT SENDDATE FROM wishtable WHERE SN = 2"));
         activity.openOrCreateDatabase(zcommon.databasename, 0, null).execSQL("UPDATE wishtable SET SENDDATE = '-'");
     }

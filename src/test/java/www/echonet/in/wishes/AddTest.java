@@ -129,8 +129,8 @@ public class AddTest {
 
         row.findViewById(R.id.btnsms).performClick();
         ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
-        assertEquals("9876543211", sms.getLastSentTextMessageParams().getDestinationAddress());
-        assertEquals("Second", sms.getLastSentTextMessageParams().getText());
+        assertEquals("9876543211", sms.getLastSentMultipartTextMessageParams().getDestinationAddress());
+        assertEquals(java.util.List.of("Second"), sms.getLastSentMultipartTextMessageParams().getParts());
         assertEquals("sent", App.query(activity, "SELECT SENDDATE FROM wishtable WHERE SN = 2"));
         assertEquals("-", App.query(activity, "SELECT SENDDATE FROM wishtable WHERE SN = 1"));
 

@@ -47,4 +47,15 @@ public class AddwishesTest {
         assertArrayEquals(new String[]{"Select SN", "2"}, App.items(spsn.getAdapter()));
         assertEquals("New Year", App.query(activity, "SELECT group_concat(TOPIC) FROM recordedwishtable"));
     }
+
+    @Test
+    public void wishesOfOneTopicAreOfferedForIt() {
+        MainActivity activity = App.start();
+        App.open(activity, R.id.addwishes);
+        save(activity, "Birthday", "Happy birthday");
+        save(activity, "New Year", "Happy new year");
+        AutoCompleteTextView wishes = activity.findViewById(R.id.txtwishes);
+        zcommon.FillAutoTextAsPerOtherText(activity, wishes, "WISHES", zcommon.recordedWISHTABLE, "Birthday");
+        assertArrayEquals(new String[]{"Happy birthday"}, App.items(wishes.getAdapter()));
+    }
 }

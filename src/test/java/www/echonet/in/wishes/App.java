@@ -4,11 +4,14 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
+import android.os.Binder;
+import android.os.IBinder;
 import android.provider.ContactsContract;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Adapter;
 
+import com.android.internal.telephony.ISms;
 import com.android.providers.contacts.ContactsProvider;
 
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -17,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * Test helper: starts the app as its launcher does and works its screens as a user would.
@@ -26,10 +30,29 @@ class App {
     static MainActivity start() {
         // AsyncTask work runs at once, so that a test sees what the task left.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        smsService();
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * The device's SMS service, which Robolectric lacks and SmsManager.divideMessage asks for the
+     * subscription.
+     */
+    static void smsService() {
+        ShadowServiceManager.addBinderService("isms", ISms.class, new ISms.Default() {
+            @Override
+            public int getPreferredSmsSubscription() {
+                return 1;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return new Binder();
+            }
+        });
     }
 
     /** The options menu as the activity fills it. */

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceRefreshTest {
@@ -29,6 +30,7 @@ public class ServiceRefreshTest {
     @Test
     public void bootStartsServiceThatSendsTodaysValidWishOnce() {
         Application app = RuntimeEnvironment.getApplication();
+        App.smsService();
         zcommon.createtable(app);
         String insert = "INSERT INTO wishtable VALUES (?, ?, ?, '7', ?, '-', 'ANN')";
         zcommon.sqlitedatabasex.execSQL(insert, new Object[]{1, "9876543210", zcommon.getcurrentdate(), "Happy birthday"});
@@ -50,28 +52,44 @@ public class ServiceRefreshTest {
                 .getNotificationChannel(notification.getChannelId()).getName());
 
         ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
-        assertEquals("9876543210", sms.getLastSentTextMessageParams().getDestinationAddress());
-        assertEquals("Happy birthday\nFrom : Sample Sender", sms.getLastSentTextMessageParams().getText());
+        assertEquals("9876543210", sms.getLastSentMultipartTextMessageParams().getDestinationAddress());
+        assertEquals(List.of("Happy birthday\nFrom : Sample Sender"), sms.getLastSentMultipartTextMessageParams().getParts());
         assertTrue(ShadowToast.showedToast("Phone No Unvalid"));
         assertTrue(zcommon.CheckSent(app, 1));
         assertFalse(zcommon.CheckSent(app, 2));
 
-        sms.clearLastSentTextMessageParams();
+        sms.clearLastSentMultipartTextMessageParams();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(zcommon.clicktimertime));
-        assertNull(sms.getLastSentTextMessageParams());
+        assertNull(sms.getLastSentMultipartTextMessageParams());
     }
 
     @Test
     public void timerStartsAgainSoLaterWishesAreSent() {
         Application app = RuntimeEnvironment.getApplication();
+        App.smsService();
         Robolectric.buildService(ServiceRefresh.class).create().startCommand(0, 1);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(zcommon.maxtimertime));
 
         zcommon.sqlitedatabasex.execSQL("INSERT INTO wishtable VALUES (?, ?, ?, '7', ?, '-', 'ANN')",
                 new Object[]{1, "9876543210", zcommon.getcurrentdate(), "Later wish"});
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(zcommon.clicktimertime));
-        assertEquals("Later wish\nFrom : Sample Sender",
-                shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertEquals(List.of("Later wish\nFrom : Sample Sender"),
+                shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getParts());
+        assertTrue(zcommon.CheckSent(app, 1));
+    }
+
+    @Test
+    public void wishLongerThanOneSmsIsSentInParts() {
+        Application app = RuntimeEnvironment.getApplication();
+        App.smsService();
+        zcommon.createtable(app);
+        String wish = "Happy birthday! ".repeat(10);
+        zcommon.sqlitedatabasex.execSQL("INSERT INTO wishtable VALUES (?, ?, ?, '7', ?, '-', 'ANN')",
+                new Object[]{1, "9876543210", zcommon.getcurrentdate(), wish});
+        zcommon.sendmsg(app);
+        List<String> parts = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getParts();
+        assertEquals(2, parts.size());
+        assertEquals(wish + "\nFrom : Sample Sender", String.join("", parts));
         assertTrue(zcommon.CheckSent(app, 1));
     }
 }
