@@ -27,8 +27,8 @@ public class backupclass extends Fragment {
     ImageButton btnbackup, btnrestore,btngetphonenumber;
     ProgressBar pb;
     /**
-     * ix holds the SN for the next imported row. errorDetail gathers exception messages and the
-     * import total, and is shown in txtinfo when the import ends.
+     * ix holds the SN for the next imported row. errorDetail gathers one import's exception messages
+     * and total, and is shown in txtinfo when that import ends.
      */
     Integer ix = 0;String errorDetail="";
     @Override
@@ -167,14 +167,14 @@ public class backupclass extends Fragment {
                 if (emailContact == null) {
                     emailContact = "-";
                 }
-                if (emailContact == "") {
+                if (emailContact.equals("")) {
                     emailContact = "-";
                 }
 
                 if (phone == null) {
                     phone = "-";
                 }
-                if (phone == "") {
+                if (phone.equals("")) {
                     phone = "-";
                 }
 
@@ -211,14 +211,14 @@ public class backupclass extends Fragment {
 
                             try {
                                 zcommon.sqlitedatabasex.execSQL("INSERT INTO " + zcommon.PHONETABLE + " Values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?);", insertvalues);
-                                // The database is closed after each insert and reopened for the
-                                // next contact.
-                                zcommon.sqlitedatabasex.close();
+                                countx++;
                             }
                             catch (Exception e) {
                                 errorDetail = errorDetail + " " + e.getMessage().toString();
                             }
-                            countx++;
+                            // The database is closed after each insert and reopened for the
+                            // next contact.
+                            zcommon.sqlitedatabasex.close();
 
                         }
                     }
@@ -232,6 +232,7 @@ public class backupclass extends Fragment {
             }
             errorDetail = errorDetail + " " + "\nTotal Phone Contact Imported : " + countx;
         }
+        cur.close();
 
     }
 
@@ -257,12 +258,14 @@ public class backupclass extends Fragment {
             else {
                 duplicatex = false;
             }
+            zcommon.c.close();
         }
         zcommon.sqlitedatabasex.close();
         return duplicatex;
     }
     /**
-     * Returns MAX(SN)+1 from PHONETABLE, or 1 if the cursor is null.
+     * Returns MAX(SN)+1 from PHONETABLE, or 1 if the cursor is null. The database is closed before
+     * returning.
      */
     public Integer getlastid(Context mycontext) {
         zcommon.sqlitedatabasex = mycontext.openOrCreateDatabase(zcommon.databasename, 0, null);
@@ -278,7 +281,9 @@ public class backupclass extends Fragment {
             cursor.moveToFirst();
             Integer maxId = cursor.getInt(0);
             lastId = maxId+1;
+            cursor.close();
         }
+        zcommon.sqlitedatabasex.close();
 
 
 
@@ -301,6 +306,7 @@ public class backupclass extends Fragment {
 
         @Override
         protected void onPreExecute() {
+            errorDetail = "";
             pb.setVisibility(View.VISIBLE);
             txtinfo.setText("Please Wait...");
             Toast.makeText(getActivity(),"Please Wait...",Toast.LENGTH_LONG).show();

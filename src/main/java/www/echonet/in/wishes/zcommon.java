@@ -153,6 +153,7 @@ public static Context context;
             if (c != null) {
                 c.moveToFirst();
                 cnt = c.getInt(0);
+                c.close();
             }
         } catch ( Exception e)
         {
@@ -381,7 +382,7 @@ public static Context context;
             {
                 x = true;
             }
-
+            c.close();
         }
 
         return x;
@@ -660,6 +661,7 @@ public static void sendmsg(Context context)
             c.moveToFirst();
             lastId = c.getInt(0);
             lastId = lastId + 1;
+            c.close();
         }
         return lastId;
     }
@@ -1036,6 +1038,7 @@ public static void sendmsg(Context context)
             if (c != null) {
                 c.moveToFirst();
                 cnt = c.getInt(0);
+                c.close();
             }
 
             SNar = new String[cnt];
@@ -1054,6 +1057,7 @@ public static void sendmsg(Context context)
                 }
 
             }
+            c.close();
         } catch (SQLiteException e) {
 
         }
