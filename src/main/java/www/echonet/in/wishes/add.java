@@ -443,7 +443,7 @@ public class add extends Fragment {
                         if (zcommon.wishx != "") {
 
                             Intent intent = new Intent(getActivity(), add.class);
-                            PendingIntent pi = PendingIntent.getActivity(getActivity(), 0, intent, 0);
+                            PendingIntent pi = PendingIntent.getActivity(getActivity(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
                             //Get the SmsManager instance and send the message in as many parts as it needs
                             SmsManager sms = SmsManager.getDefault();
                             ArrayList<String> parts = sms.divideMessage(zcommon.wishx);
@@ -636,7 +636,7 @@ public class add extends Fragment {
 
 
         // On a click, only the first row is used, which is the lowest COL_PHONE value in ascending
-        // order for the chosen name.
+        // order for the chosen name. A name with no row leaves the phone field as it is.
         txtremark.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -651,10 +651,9 @@ public class add extends Fragment {
                         if (c != null && c.moveToFirst()) {
 
                                 zcommon.str = c.getString(c.getColumnIndex(zcommon.COL_PHONE));
+                                txtphone.setText(zcommon.str);
                         }
                         c.close();
-
-                        txtphone.setText(zcommon.str);
 
                     } catch (SQLiteException se) {
                         Toast.makeText(context, se.getMessage().toString(), Toast.LENGTH_LONG).show();

@@ -177,6 +177,9 @@ public void getdatasearch(String seachx){
 
         @Override
         protected void onPostExecute(Void result) {
+            if (getActivity() == null) {
+                return;
+            }
 
             // Runs on the UI thread after getdata returns, so the adapter sees the arrays as
             // getdata left them.
@@ -208,6 +211,9 @@ public void getdatasearch(String seachx){
 
         @Override
         protected void onPostExecute(Void result) {
+            if (getActivity() == null) {
+                return;
+            }
 
             CustomListAdapterthreebutton whatever = new CustomListAdapterthreebutton(getActivity(),
                     zcommon.PHONEar, zcommon.WISHar,  zcommon.SNar);

@@ -80,6 +80,9 @@ public class AddTest {
         txtremark.setText("ANN");
         txtremark.getOnItemClickListener().onItemClick(null, null, 1, 1);
         assertEquals("9876543210", ((AutoCompleteTextView) activity.findViewById(R.id.txtphone)).getText().toString());
+        txtremark.setText("Select Topic");
+        txtremark.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertEquals("9876543210", ((AutoCompleteTextView) activity.findViewById(R.id.txtphone)).getText().toString());
     }
 
     @Test
@@ -138,6 +141,15 @@ public class AddTest {
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:9876543211", call.getDataString());
+    }
+
+    @Test
+    public void sendmsgSendsTodaysWish() {
+        MainActivity activity = App.start();
+        saveWish(activity, "9876543210", zcommon.getcurrentdate(), "Hi");
+        ((add) App.open(activity, R.id.nav_home)).sendmsg();
+        assertEquals(java.util.List.of("Hi\nFrom : Alex Morgan"),
+                shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getParts());
     }
 
     @Test

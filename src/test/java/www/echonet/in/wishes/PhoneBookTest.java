@@ -61,6 +61,18 @@ public class PhoneBookTest {
     }
 
     @Test
+    public void searchEndingAfterLeavingTheScreenIsDropped() {
+        MainActivity activity = startWithPhones();
+        String title = activity.getTitle().toString();
+        ((EditText) activity.findViewById(R.id.txtsearch)).setText("O");
+        activity.findViewById(R.id.btnsearch).performClick();
+        activity.onOptionsItemSelected(App.menu(activity).findItem(R.id.nav_home));
+        activity.getSupportFragmentManager().executePendingTransactions();
+        App.idle();
+        assertEquals(title, activity.getTitle().toString());
+    }
+
+    @Test
     public void dialListsContactFirstAndDeleteRemovesIt() {
         MainActivity activity = startWithPhones();
         App.row(activity, 2).findViewById(R.id.btndial).performClick();
