@@ -301,6 +301,7 @@ public class add extends Fragment {
             {
                 zcommon.c.moveToFirst();
                 zcommon.cnt = zcommon.c.getInt(0);
+                zcommon.c.close();
             }
 
             // Each array is sized from the count above, and the loop below fills exactly cnt slots
@@ -340,6 +341,7 @@ public class add extends Fragment {
                         }
 
                     }
+                    zcommon.c.close();
 
 
                     CustomListAdapterSevenButton ad = new CustomListAdapterSevenButton(getActivity(), zcommon.SNar, zcommon.DATEXar, zcommon.HOURXar, zcommon.PHONEar, zcommon.WISHar, zcommon.REMARKar, zcommon.SENDDATEar);
@@ -392,6 +394,7 @@ public class add extends Fragment {
         if (c != null) {
             c.moveToFirst();
             zcommon.cnt = c.getInt(0);
+            c.close();
         }
     }
 
@@ -459,6 +462,7 @@ public class add extends Fragment {
                 }
                 while (c.moveToNext());
             }
+            c.close();
         }
 
         catch (SQLiteException se) {
@@ -472,7 +476,7 @@ public class add extends Fragment {
 
 
     /**
-     * Sends a fixed text to a fixed number. The toast is shown whether or not sending threw.
+     * Sends a fixed text to a fixed number. The toast is shown only when sending did not throw.
      */
     public  void sendsms(View v)
     {
@@ -484,6 +488,7 @@ public class add extends Fragment {
         try
         {
             sm.sendTextMessage(number,null, msg, null, null);
+            Toast.makeText(getActivity(), "Messege sent", Toast.LENGTH_LONG).show();
         }
         catch(Exception e)
         {
@@ -492,7 +497,6 @@ public class add extends Fragment {
 
         }
 
-        Toast.makeText(getActivity(), "Messege sent", Toast.LENGTH_LONG).show();
     }
 
 
@@ -667,7 +671,7 @@ public class add extends Fragment {
 
 
         // On selection, all phones for the chosen name are offered as suggestions in txtphone,
-        // through the shared zcommon.results list.
+        // through a list of their own.
         txtremark.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
         {
             @Override
@@ -676,7 +680,7 @@ public class add extends Fragment {
 
                 final String position = String.valueOf(txtremark.getText().toString());
                 if (position != "") {
-                    zcommon.results.clear();
+                    ArrayList<String> PHresults = new ArrayList<String>();
 
                     try {
                         zcommon.str = "SELECT " + zcommon.COL_PHONE + " FROM " + TABLE_NAME + " where " + zcommon.COL_NAME+" = ?  order by WISHES asc";
@@ -684,14 +688,14 @@ public class add extends Fragment {
                         if (c != null && c.moveToFirst()) {
                             do {
                                 String firstName = c.getString(c.getColumnIndex(zcommon.COL_PHONE));
-                                zcommon.results.add(firstName);
+                                PHresults.add(firstName);
                             } while (c.moveToNext());
                         }
                         c.close();
 
                         try {
 
-                            final ArrayAdapter<String> adapter = new ArrayAdapter<String>(context,  android.R.layout.simple_list_item_1, zcommon.results);
+                            final ArrayAdapter<String> adapter = new ArrayAdapter<String>(context,  android.R.layout.simple_list_item_1, PHresults);
 
 
                             txtphone.setAdapter(adapter);

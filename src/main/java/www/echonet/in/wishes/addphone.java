@@ -277,6 +277,7 @@ public class addphone extends Fragment {
                 zcommon.c.moveToFirst();
                 // If the cursor is null, cnt keeps whatever value an earlier count left.
                 zcommon.cnt = zcommon.c.getInt(0);
+                zcommon.c.close();
 
             }
             // With an empty table cnt is 0, so the arrays are empty and the list shows nothing.
@@ -301,6 +302,7 @@ public class addphone extends Fragment {
                     zcommon.c.moveToNext();
                 }
             }
+            zcommon.c.close();
 
             CustomListAdapterthree ax = new CustomListAdapterthree(getActivity(), zcommon.SNar, zcommon.PHONEar,zcommon.WISHar);
             lst.setAdapter(ax);
@@ -323,6 +325,7 @@ public class addphone extends Fragment {
         {
             c.moveToFirst();
             zcommon.cnt     =c.getInt(0);
+            c.close();
         }
     }
 }

@@ -203,7 +203,7 @@ public class addwishes extends Fragment {
             {
                 zcommon.c.moveToFirst();
                 zcommon.cnt = zcommon.c.getInt(0);
-
+                zcommon.c.close();
             }
 
             // An empty table gives zero-length arrays and an empty list.
@@ -225,6 +225,7 @@ public class addwishes extends Fragment {
                     zcommon.c.moveToNext();
                 }
             }
+            zcommon.c.close();
 
             CustomListAdapterthree adapterlistsixvertical = new CustomListAdapterthree(getActivity(), zcommon.SNar, zcommon.PHONEar,zcommon.WISHar);
             lst.setAdapter(adapterlistsixvertical);
@@ -248,6 +249,7 @@ public class addwishes extends Fragment {
         {
             c.moveToFirst();
             zcommon.cnt     =c.getInt(0);
+            c.close();
         }
     }
 }

@@ -80,6 +80,7 @@ public void getdatasearch(String seachx){
         if (zcommon.c != null) {
             zcommon.c.moveToFirst();
             zcommon.cnt = zcommon.c.getInt(0);
+            zcommon.c.close();
         }
 
         // The arrays are sized by the count query, so the row query below must keep the same WHERE
@@ -105,6 +106,7 @@ public void getdatasearch(String seachx){
                     zcommon.c.moveToNext();
                 }
             }
+            zcommon.c.close();
         }
     }
     catch (SQLiteException sqle) {
@@ -126,6 +128,7 @@ public void getdatasearch(String seachx){
             if (zcommon.c != null) {
                 zcommon.c.moveToFirst();
                 zcommon.cnt = zcommon.c.getInt(0);
+                zcommon.c.close();
             }
 
             zcommon.SNar = new String[zcommon.cnt];
@@ -146,6 +149,7 @@ public void getdatasearch(String seachx){
                         zcommon.c.moveToNext();
                     }
                 }
+                zcommon.c.close();
             }
         }
         catch (SQLiteException sqle) {
@@ -168,6 +172,7 @@ public void getdatasearch(String seachx){
 
             cursor.moveToFirst();
             zcommon.cnt = cursor.getInt(0);
+            cursor.close();
 
         }
 

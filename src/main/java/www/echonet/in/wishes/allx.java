@@ -58,6 +58,7 @@ public class allx extends Fragment {
             if (zcommon.c != null) {
                 zcommon.c.moveToFirst();
                 zcommon.cnt = zcommon.c.getInt(0);
+                zcommon.c.close();
             }
 
             zcommon.SNar = new String[zcommon.cnt];
@@ -94,6 +95,7 @@ public class allx extends Fragment {
                             zcommon.c.moveToNext();
                         }
                     }
+                    zcommon.c.close();
                 }
 
                 // The adapter receives the arrays in this positional order, so the order of the
@@ -134,6 +136,7 @@ public class allx extends Fragment {
 
             cursor.moveToFirst();
             zcommon.cnt = cursor.getInt(0);
+            cursor.close();
 
         }
 
