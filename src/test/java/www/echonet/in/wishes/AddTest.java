@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -137,10 +136,7 @@ public class AddTest {
         assertEquals("sent", App.query(activity, "SELECT SENDDATE FROM wishtable WHERE SN = 2"));
         assertEquals("-", App.query(activity, "SELECT SENDDATE FROM wishtable WHERE SN = 1"));
 
-        row.findViewById(R.id.btndial).performClick();
-        Intent call = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:9876543211", call.getDataString());
+        AdaptersTest.dialCalls(activity, row, "9876543211");
     }
 
     @Test

@@ -27,15 +27,16 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceRefreshTest {
 
+    static final String INSERT = "INSERT INTO wishtable VALUES (?, ?, ?, '7', ?, '-', 'ANN')";
+
     @Test
     public void bootStartsServiceThatSendsTodaysValidWishOnce() {
         Application app = RuntimeEnvironment.getApplication();
         App.smsService();
         zcommon.createtable(app);
-        String insert = "INSERT INTO wishtable VALUES (?, ?, ?, '7', ?, '-', 'ANN')";
-        zcommon.sqlitedatabasex.execSQL(insert, new Object[]{1, "9876543210", zcommon.getcurrentdate(), "Happy birthday"});
-        zcommon.sqlitedatabasex.execSQL(insert, new Object[]{2, "123456", zcommon.getcurrentdate(), "Too short"});
-        zcommon.sqlitedatabasex.execSQL(insert, new Object[]{3, "9876543211", zcommon.gettomorowdate(), "Tomorrow"});
+        zcommon.sqlitedatabasex.execSQL(INSERT, new Object[]{1, "9876543210", zcommon.getcurrentdate(), "Happy birthday"});
+        zcommon.sqlitedatabasex.execSQL(INSERT, new Object[]{2, "123456", zcommon.getcurrentdate(), "Too short"});
+        zcommon.sqlitedatabasex.execSQL(INSERT, new Object[]{3, "9876543211", zcommon.gettomorowdate(), "Tomorrow"});
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(getMainLooper()).idle();
@@ -70,7 +71,7 @@ public class ServiceRefreshTest {
         Robolectric.buildService(ServiceRefresh.class).create().startCommand(0, 1);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(zcommon.maxtimertime));
 
-        zcommon.sqlitedatabasex.execSQL("INSERT INTO wishtable VALUES (?, ?, ?, '7', ?, '-', 'ANN')",
+        zcommon.sqlitedatabasex.execSQL(INSERT,
                 new Object[]{1, "9876543210", zcommon.getcurrentdate(), "Later wish"});
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(zcommon.clicktimertime));
         assertEquals(List.of("Later wish\nFrom : Sample Sender"),
@@ -84,7 +85,7 @@ public class ServiceRefreshTest {
         App.smsService();
         zcommon.createtable(app);
         String wish = "Happy birthday! ".repeat(10);
-        zcommon.sqlitedatabasex.execSQL("INSERT INTO wishtable VALUES (?, ?, ?, '7', ?, '-', 'ANN')",
+        zcommon.sqlitedatabasex.execSQL(INSERT,
                 new Object[]{1, "9876543210", zcommon.getcurrentdate(), wish});
         zcommon.sendmsg(app);
         List<String> parts = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getParts();
