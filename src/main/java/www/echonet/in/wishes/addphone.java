@@ -318,6 +318,7 @@ public class addphone extends Fragment {
      */
     public  void getcount(Context context)
     {
+        if (zcommon.sqlitedatabasex != null) zcommon.sqlitedatabasex.close();
         zcommon.sqlitedatabasex = context.openOrCreateDatabase(zcommon.databasename, Context.MODE_PRIVATE, null);
         zcommon.STRING_QUERY = "SELECT count(SN) FROM " + zcommon.recordedWISHTABLE;
         Cursor c = zcommon.sqlitedatabasex.rawQuery(zcommon.STRING_QUERY ,null);

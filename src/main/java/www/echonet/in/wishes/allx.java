@@ -50,6 +50,7 @@ public class allx extends Fragment {
     public void getdata() {
 
         try {
+            if (zcommon.sqlitedatabasex != null) zcommon.sqlitedatabasex.close();
             zcommon.sqlitedatabasex = getActivity().openOrCreateDatabase(zcommon.databasename, 0, null);
             zcommon.STRING_QUERY = "SELECT count(SN) FROM " + zcommon.databaseTABLE;
 

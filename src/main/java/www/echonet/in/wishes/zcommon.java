@@ -1074,6 +1074,7 @@ public static void sendmsg(Context context)
         if (c != null) {
             c.moveToFirst();
             cnt = c.getInt(0);
+            c.close();
         }
     }
 
@@ -1088,6 +1089,7 @@ public static void sendmsg(Context context)
         if (c != null) {
             c.moveToFirst();
             cnt = c.getInt(0);
+            c.close();
         }
     }
 
@@ -1099,6 +1101,7 @@ public static void sendmsg(Context context)
         if (c != null) {
             c.moveToFirst();
             cnt = c.getInt(0);
+            c.close();
         }
     }
 
@@ -1114,6 +1117,7 @@ public static void sendmsg(Context context)
         if (c != null) {
             c.moveToFirst();
             cnt = c.getInt(0);
+            c.close();
         }
     }
 
