@@ -293,7 +293,7 @@ public class add extends Fragment {
 
             // This reassigns the shared handle in zcommon.sqlitedatabasex, which getiddata,
             // sendmsg and both suggestion loaders use for their queries.
-            zcommon.sqlitedatabasex = getActivity().openOrCreateDatabase(zcommon.databasename, 0, null);
+            zcommon.sqlitedatabasex = getActivity().openOrCreateDatabase(zcommon.databasename, Context.MODE_PRIVATE, null);
             zcommon.STRING_QUERY = "SELECT count(SN) FROM " + zcommon.databaseTABLE;
             zcommon.c = zcommon.sqlitedatabasex.rawQuery(zcommon.STRING_QUERY, null);
 
@@ -388,7 +388,7 @@ public class add extends Fragment {
      */
     public void getcount(Context ctx)
     {
-        zcommon.sqlitedatabasex = ctx.openOrCreateDatabase(zcommon.databasename, 0, null);
+        zcommon.sqlitedatabasex = ctx.openOrCreateDatabase(zcommon.databasename, Context.MODE_PRIVATE, null);
         zcommon.STRING_QUERY = "SELECT count(SN) FROM " + zcommon.databaseTABLE;
         Cursor c = zcommon.sqlitedatabasex.rawQuery(zcommon.STRING_QUERY, null);
         if (c != null) {

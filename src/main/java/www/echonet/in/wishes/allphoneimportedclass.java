@@ -70,7 +70,7 @@ public class allphoneimportedclass extends Fragment {
 public void getdatasearch(String seachx){
 
     try {
-        zcommon.sqlitedatabasex = getActivity().openOrCreateDatabase(zcommon.databasename, 0, null);
+        zcommon.sqlitedatabasex = getActivity().openOrCreateDatabase(zcommon.databasename, Context.MODE_PRIVATE, null);
         // The text is bound as a parameter between two % wildcards, so a name matches if it
         // contains the text anywhere.
         zcommon.STRING_QUERY = "SELECT count(SN) FROM " + zcommon.PHONETABLE + "  where Namex Like ?";
@@ -120,7 +120,7 @@ public void getdatasearch(String seachx){
     public void getdata() {
 
         try {
-            zcommon.sqlitedatabasex = getActivity().openOrCreateDatabase(zcommon.databasename, 0, null);
+            zcommon.sqlitedatabasex = getActivity().openOrCreateDatabase(zcommon.databasename, Context.MODE_PRIVATE, null);
             zcommon.STRING_QUERY = "SELECT count(SN) FROM " + zcommon.PHONETABLE;
 
             zcommon.c = zcommon.sqlitedatabasex
@@ -162,7 +162,7 @@ public void getdatasearch(String seachx){
      */
     public void getcount(Context mycontext) {
         zcommon.sqlitedatabasex = mycontext.openOrCreateDatabase(zcommon.databasename,
-                0, null);
+                Context.MODE_PRIVATE, null);
 
         zcommon.STRING_QUERY = "SELECT count(SN) FROM " + zcommon.databaseTABLE;
 

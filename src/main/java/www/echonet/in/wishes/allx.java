@@ -51,7 +51,7 @@ public class allx extends Fragment {
 
         try {
             if (zcommon.sqlitedatabasex != null) zcommon.sqlitedatabasex.close();
-            zcommon.sqlitedatabasex = getActivity().openOrCreateDatabase(zcommon.databasename, 0, null);
+            zcommon.sqlitedatabasex = getActivity().openOrCreateDatabase(zcommon.databasename, Context.MODE_PRIVATE, null);
             zcommon.STRING_QUERY = "SELECT count(SN) FROM " + zcommon.databaseTABLE;
 
             zcommon.c = zcommon.sqlitedatabasex
@@ -127,7 +127,7 @@ public class allx extends Fragment {
      */
     public void getcount(Context mycontext) {
         zcommon.sqlitedatabasex = mycontext.openOrCreateDatabase(zcommon.databasename,
-                0, null);
+                Context.MODE_PRIVATE, null);
 
         zcommon.STRING_QUERY = "SELECT count(SN) FROM " + zcommon.databaseTABLE;
 

@@ -205,7 +205,7 @@ public class backupclass extends Fragment {
                             phone, "-", "-", "D", "M", "IMPORTED"};
 
                     try {
-                        zcommon.sqlitedatabasex = mycontext.openOrCreateDatabase(zcommon.databasename, 0, null);
+                        zcommon.sqlitedatabasex = mycontext.openOrCreateDatabase(zcommon.databasename, Context.MODE_PRIVATE, null);
 
                         if (zcommon.sqlitedatabasex.isOpen()) {
 
@@ -242,7 +242,7 @@ public class backupclass extends Fragment {
      */
     public Boolean getduplicatedata(Context mycontext, String phonex, String OCCASIONx) {
         zcommon.sqlitedatabasex = mycontext.openOrCreateDatabase(zcommon.databasename,
-                0, null);
+                Context.MODE_PRIVATE, null);
         Boolean duplicatex = false;
         zcommon.STRING_QUERY = "SELECT count(Namex) FROM " + zcommon.PHONETABLE + " where PHONE = ? and OCCASION = ?";
 
@@ -268,7 +268,7 @@ public class backupclass extends Fragment {
      * returning.
      */
     public Integer getlastid(Context mycontext) {
-        zcommon.sqlitedatabasex = mycontext.openOrCreateDatabase(zcommon.databasename, 0, null);
+        zcommon.sqlitedatabasex = mycontext.openOrCreateDatabase(zcommon.databasename, Context.MODE_PRIVATE, null);
 
         Integer lastId = 1;
 

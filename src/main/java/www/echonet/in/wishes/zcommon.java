@@ -110,7 +110,7 @@ public static Context context;
      */
     public static void savePreferences(Context context, String soundx )
     {
-        SharedPreferences settings = context.getSharedPreferences(PREFERENCE_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString(soundvalue, soundx);
 
