@@ -62,11 +62,11 @@ public class CustomListAdapterthreebutton extends ArrayAdapter<String> {
         btndial.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s1 = "tel:" + itemname2[position];
+                String uri = "tel:" + itemname2[position];
                 // ACTION_CALL dials at once and needs the CALL_PHONE permission. Without it,
                 // startActivity throws SecurityException and the updatecol below does not run.
-                Intent i01 = new Intent(android.content.Intent.ACTION_CALL, Uri.parse(s1));
-                context.startActivity(i01);
+                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(uri));
+                context.startActivity(intent);
 
                 zcommon.updatecol(context, itemname2[position], zcommon.PHONETABLE);
             }

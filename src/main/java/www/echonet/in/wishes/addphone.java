@@ -145,8 +145,8 @@ public class addphone extends Fragment {
                     dialogyesno.setTitle("Confirm Update ?");
                     // This looks up the id txtwelcome inside the dialog layout, not the fragment's
                     // own txtwelcome field.
-                    TextView txtxnx = (TextView) dialogyesno.findViewById(R.id.txtwelcome);
-                    txtxnx.setText("Confirm Update data ?");
+                    TextView txtquestion = (TextView) dialogyesno.findViewById(R.id.txtwelcome);
+                    txtquestion.setText("Confirm Update data ?");
                     dialogyesno.show();
                     Button btnyes = (Button) dialogyesno.findViewById(R.id.btnyes);
                     btnyes.setOnClickListener(new View.OnClickListener() {
@@ -304,8 +304,8 @@ public class addphone extends Fragment {
             }
             zcommon.c.close();
 
-            CustomListAdapterthree ax = new CustomListAdapterthree(getActivity(), zcommon.SNar, zcommon.PHONEar,zcommon.WISHar);
-            lst.setAdapter(ax);
+            CustomListAdapterthree adapter = new CustomListAdapterthree(getActivity(), zcommon.SNar, zcommon.PHONEar,zcommon.WISHar);
+            lst.setAdapter(adapter);
         }
         catch  (SQLiteException se )
         {

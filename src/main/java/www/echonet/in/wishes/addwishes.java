@@ -227,8 +227,8 @@ public class addwishes extends Fragment {
             }
             zcommon.c.close();
 
-            CustomListAdapterthree adapterlistsixvertical = new CustomListAdapterthree(getActivity(), zcommon.SNar, zcommon.PHONEar,zcommon.WISHar);
-            lst.setAdapter(adapterlistsixvertical);
+            CustomListAdapterthree adapter = new CustomListAdapterthree(getActivity(), zcommon.SNar, zcommon.PHONEar,zcommon.WISHar);
+            lst.setAdapter(adapter);
 
         }
         catch  (SQLiteException se )

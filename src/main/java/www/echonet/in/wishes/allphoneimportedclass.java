@@ -47,16 +47,16 @@ public class allphoneimportedclass extends Fragment {
         zcommon.getcountSN(getActivity(), "SN", zcommon.PHONETABLE);
         // The first load starts as soon as the view exists. onPostExecute reads zcommon.SNar,
         // PHONEar and WISHar only after getdata has refilled them.
-        getdatafromMobile task10 = new getdatafromMobile();
-        task10.execute();
+        getdatafromMobile task = new getdatafromMobile();
+        task.execute();
 
         btnsearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each click starts a new task. The search text is read when the task runs, not
                 // when it is created.
-                getdatafromMobileAsSearch task10 = new getdatafromMobileAsSearch();
-                task10.execute();
+                getdatafromMobileAsSearch task = new getdatafromMobileAsSearch();
+                task.execute();
 
             }
         });
@@ -188,10 +188,10 @@ public void getdatasearch(String seachx){
 
             // Runs on the UI thread after getdata returns, so the adapter sees the arrays as
             // getdata left them.
-            CustomListAdapterthreebutton whatever = new CustomListAdapterthreebutton(getActivity(),
+            CustomListAdapterthreebutton adapter = new CustomListAdapterthreebutton(getActivity(),
                     zcommon.PHONEar, zcommon.WISHar,  zcommon.SNar);
 
-            lst.setAdapter(whatever);
+            lst.setAdapter(adapter);
             pb.setVisibility(View.INVISIBLE);
 
         }
@@ -220,10 +220,10 @@ public void getdatasearch(String seachx){
                 return;
             }
 
-            CustomListAdapterthreebutton whatever = new CustomListAdapterthreebutton(getActivity(),
+            CustomListAdapterthreebutton adapter = new CustomListAdapterthreebutton(getActivity(),
                     zcommon.PHONEar, zcommon.WISHar,  zcommon.SNar);
 
-            lst.setAdapter(whatever);
+            lst.setAdapter(adapter);
             pb.setVisibility(View.INVISIBLE);
 
             // The title shows the count from the search's count query. For example, 12 matching

@@ -101,10 +101,10 @@ public class allx extends Fragment {
 
                 // The adapter receives the arrays in this positional order, so the order of the
                 // arguments decides which column each slot shows.
-                CustomListAdapterSevenButton adapterlistsixvertical = new CustomListAdapterSevenButton(getActivity(),
+                CustomListAdapterSevenButton adapter = new CustomListAdapterSevenButton(getActivity(),
                         zcommon.SNar, zcommon.DATEXar, zcommon.HOURXar, zcommon.PHONEar, zcommon.WISHar, zcommon.REMARKar,zcommon.SENDDATEar);
 
-                lst.setAdapter(adapterlistsixvertical);
+                lst.setAdapter(adapter);
             }
             catch (SQLiteException sqle) {
                 lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {

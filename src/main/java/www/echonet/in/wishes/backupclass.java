@@ -77,8 +77,8 @@ public class backupclass extends Fragment {
             public void onClick(View v) {
 
                 // Each click starts a new import task, and readContacts runs in doInBackground.
-                getdatafromMobile task10 = new getdatafromMobile();
-                task10.execute();
+                getdatafromMobile task = new getdatafromMobile();
+                task.execute();
 
             }
         });

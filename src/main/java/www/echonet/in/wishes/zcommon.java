@@ -560,8 +560,8 @@ public static Context context;
 
 
         try {
-            String ax = "SELECT SN,PHONE,DATEX,WISH,SENDDATE,REMARK  FROM " + databaseTABLE ;
-            c = sqlitedatabasex.rawQuery(ax, null);
+            String query = "SELECT SN,PHONE,DATEX,WISH,SENDDATE,REMARK  FROM " + databaseTABLE ;
+            c = sqlitedatabasex.rawQuery(query, null);
         } catch (SQLiteException e) {
             Toast.makeText(context, e.getMessage().toString(), Toast.LENGTH_LONG).show();
         }
@@ -1007,8 +1007,8 @@ public static void sendmsg(Context context)
             PHONEar  = new String[cnt];
             WISHar  = new String[cnt];
 
-            String ax = "SELECT SN,  PHONE , WISH FROM " + databaseTABLE + " order by SN asc  " ;
-            c = sqlitedatabasex.rawQuery(ax, null);
+            String query = "SELECT SN,  PHONE , WISH FROM " + databaseTABLE + " order by SN asc  " ;
+            c = sqlitedatabasex.rawQuery(query, null);
 
             if (c != null  && c.moveToFirst()) {
                 for (Integer i1 = 0;i1 < cnt;i1++){
