@@ -43,13 +43,13 @@ public class CustomListAdapterSeven extends ArrayAdapter<String>{
         // Each call inflates a new row and ignores the view argument. With a null root, inflate
         // returns the inflated row itself.
         View rowView=inflater.inflate(R.layout.designlistseven, null, true);
-        TextView txtone = (TextView) rowView.findViewById(R.id.txtone);
-        TextView txttwo = (TextView) rowView.findViewById(R.id.txttwo);
-        TextView txtthree = (TextView) rowView.findViewById(R.id.txtthree);
-        TextView txtfour = (TextView) rowView.findViewById(R.id.txtfour);
-        TextView txtfive = (TextView) rowView.findViewById(R.id.txtfive);
-        TextView txtsix = (TextView) rowView.findViewById(R.id.txtsix);
-        TextView txtseven = (TextView) rowView.findViewById(R.id.txtseven);
+        TextView txtone = rowView.findViewById(R.id.txtone);
+        TextView txttwo = rowView.findViewById(R.id.txttwo);
+        TextView txtthree = rowView.findViewById(R.id.txtthree);
+        TextView txtfour = rowView.findViewById(R.id.txtfour);
+        TextView txtfive = rowView.findViewById(R.id.txtfive);
+        TextView txtsix = rowView.findViewById(R.id.txtsix);
+        TextView txtseven = rowView.findViewById(R.id.txtseven);
 
         txtone.setText(itemname[position]);
         txttwo.setText(itemname2[position]);

@@ -40,13 +40,13 @@ public class CustomListAdapterSevenVertical extends ArrayAdapter<String>{
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.designlistsevenvertical, null, true);
-        TextView txtone = (TextView) rowView.findViewById(R.id.txtone);
-        TextView txttwo = (TextView) rowView.findViewById(R.id.txttwo);
-        TextView txtthree = (TextView) rowView.findViewById(R.id.txtthree);
-        TextView txtfour = (TextView) rowView.findViewById(R.id.txtfour);
-        TextView txtfive = (TextView) rowView.findViewById(R.id.txtfive);
-        TextView txtsix = (TextView) rowView.findViewById(R.id.txtsix);
-        TextView txtseven = (TextView) rowView.findViewById(R.id.txtseven);
+        TextView txtone = rowView.findViewById(R.id.txtone);
+        TextView txttwo = rowView.findViewById(R.id.txttwo);
+        TextView txtthree = rowView.findViewById(R.id.txtthree);
+        TextView txtfour = rowView.findViewById(R.id.txtfour);
+        TextView txtfive = rowView.findViewById(R.id.txtfive);
+        TextView txtsix = rowView.findViewById(R.id.txtsix);
+        TextView txtseven = rowView.findViewById(R.id.txtseven);
         // The labels fix the argument order: ID, Date, Hour, Phone, Wish, Remark, Status. A null
         // entry shows as the text "null" through string concatenation.
         txtone.setText("ID"+" : " +itemname[position]);

@@ -39,12 +39,12 @@ public class CustomListAdapterSix extends ArrayAdapter<String>{
         LayoutInflater inflater=context.getLayoutInflater();
         // A new row is inflated on every call, and the view argument is not used.
         View rowView=inflater.inflate(R.layout.designlistsixx, null, true);
-        TextView txtone = (TextView) rowView.findViewById(R.id.txtone);
-        TextView txttwo = (TextView) rowView.findViewById(R.id.txttwo);
-        TextView txtthree = (TextView) rowView.findViewById(R.id.txtthree);
-        TextView txtfour = (TextView) rowView.findViewById(R.id.txtfour);
-        TextView txtfive = (TextView) rowView.findViewById(R.id.txtfive);
-        TextView txtsix = (TextView) rowView.findViewById(R.id.txtsix);
+        TextView txtone = rowView.findViewById(R.id.txtone);
+        TextView txttwo = rowView.findViewById(R.id.txttwo);
+        TextView txtthree = rowView.findViewById(R.id.txtthree);
+        TextView txtfour = rowView.findViewById(R.id.txtfour);
+        TextView txtfive = rowView.findViewById(R.id.txtfive);
+        TextView txtsix = rowView.findViewById(R.id.txtsix);
 
         txtone.setText(itemname[position]);
         txttwo.setText(itemname2[position]);

@@ -37,12 +37,12 @@ public class CustomListAdapterSixVertical extends ArrayAdapter<String>{
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.designlistsixxvertical, null, true);
-        TextView txtone = (TextView) rowView.findViewById(R.id.txtone);
-        TextView txttwo = (TextView) rowView.findViewById(R.id.txttwo);
-        TextView txtthree = (TextView) rowView.findViewById(R.id.txtthree);
-        TextView txtfour = (TextView) rowView.findViewById(R.id.txtfour);
-        TextView txtfive = (TextView) rowView.findViewById(R.id.txtfive);
-        TextView txtsix = (TextView) rowView.findViewById(R.id.txtsix);
+        TextView txtone = rowView.findViewById(R.id.txtone);
+        TextView txttwo = rowView.findViewById(R.id.txttwo);
+        TextView txtthree = rowView.findViewById(R.id.txtthree);
+        TextView txtfour = rowView.findViewById(R.id.txtfour);
+        TextView txtfive = rowView.findViewById(R.id.txtfive);
+        TextView txtsix = rowView.findViewById(R.id.txtsix);
 
         // The label order ID, Date, Hour, Phone, Wish, Remark fixes which array each constructor
         // argument must be. Null entries appear as the text "null".

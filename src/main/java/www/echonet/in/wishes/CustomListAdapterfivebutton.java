@@ -45,14 +45,14 @@ public class CustomListAdapterfivebutton extends ArrayAdapter<String>{
     public View getView(final int position, View view, ViewGroup parent) {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.designlistfivebutton, null, true);
-        TextView txtone = (TextView) rowView.findViewById(R.id.txtone);
-        TextView txttwo = (TextView) rowView.findViewById(R.id.txttwo);
-        TextView txtthree = (TextView) rowView.findViewById(R.id.txtthree);
-        TextView txtfour = (TextView) rowView.findViewById(R.id.txtfour);
-        TextView txtfive = (TextView) rowView.findViewById(R.id.txtfive);
+        TextView txtone = rowView.findViewById(R.id.txtone);
+        TextView txttwo = rowView.findViewById(R.id.txttwo);
+        TextView txtthree = rowView.findViewById(R.id.txtthree);
+        TextView txtfour = rowView.findViewById(R.id.txtfour);
+        TextView txtfive = rowView.findViewById(R.id.txtfive);
 
-        Button btnsms = (Button) rowView.findViewById(R.id.btnsms);
-        Button btndial = (Button) rowView.findViewById(R.id.btndial);
+        Button btnsms = rowView.findViewById(R.id.btnsms);
+        Button btndial = rowView.findViewById(R.id.btndial);
         txtone.setText(itemname[position]);
         txttwo.setText(itemname2[position]);
         txtthree.setText(itemname3[position]);

@@ -46,15 +46,15 @@ public class CustomListAdapterfivebuttonThree extends ArrayAdapter<String>{
     public View getView(final int position, View view, ViewGroup parent) {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.designlistfivebuttonthree, null, true);
-        TextView txtone = (TextView) rowView.findViewById(R.id.txtone);
-        TextView txttwo = (TextView) rowView.findViewById(R.id.txttwo);
-        TextView txtthree = (TextView) rowView.findViewById(R.id.txtthree);
-        TextView txtfour = (TextView) rowView.findViewById(R.id.txtfour);
-        TextView txtfive = (TextView) rowView.findViewById(R.id.txtfive);
+        TextView txtone = rowView.findViewById(R.id.txtone);
+        TextView txttwo = rowView.findViewById(R.id.txttwo);
+        TextView txtthree = rowView.findViewById(R.id.txtthree);
+        TextView txtfour = rowView.findViewById(R.id.txtfour);
+        TextView txtfive = rowView.findViewById(R.id.txtfive);
 
-        ImageButton btnsms = (ImageButton) rowView.findViewById(R.id.btnsms);
-        ImageButton btndial = (ImageButton) rowView.findViewById(R.id.btndial);
-        ImageButton btnwhatsapp = (ImageButton) rowView.findViewById(R.id.btnwhatsapp);
+        ImageButton btnsms = rowView.findViewById(R.id.btnsms);
+        ImageButton btndial = rowView.findViewById(R.id.btndial);
+        ImageButton btnwhatsapp = rowView.findViewById(R.id.btnwhatsapp);
         txtone.setText(itemname[position]);
         txttwo.setText(itemname2[position]);
         txtthree.setText(itemname3[position]);

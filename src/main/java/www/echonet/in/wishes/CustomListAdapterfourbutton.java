@@ -35,11 +35,11 @@ public class CustomListAdapterfourbutton extends ArrayAdapter<String> {
     public View getView(final int position, View view, final ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.designlistfourbutton, null, true);
-        TextView txtone = (TextView) rowView.findViewById(R.id.txtone);
-        TextView txttwo = (TextView) rowView.findViewById(R.id.txttwo);
-        TextView txtthree = (TextView) rowView.findViewById(R.id.txtthree);
-        TextView txtfour = (TextView) rowView.findViewById(R.id.txtfour);
-        Button btnsms = (Button) rowView.findViewById(R.id.btnsms);
+        TextView txtone = rowView.findViewById(R.id.txtone);
+        TextView txttwo = rowView.findViewById(R.id.txttwo);
+        TextView txtthree = rowView.findViewById(R.id.txtthree);
+        TextView txtfour = rowView.findViewById(R.id.txtfour);
+        Button btnsms = rowView.findViewById(R.id.btnsms);
 
         txtone.setText(itemname[position]);
         txttwo.setText(itemname2[position]);

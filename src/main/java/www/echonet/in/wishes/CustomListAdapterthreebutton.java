@@ -33,11 +33,11 @@ public class CustomListAdapterthreebutton extends ArrayAdapter<String> {
     public View getView(final int position, View view, final ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.designlistthreebutton, null, true);
-        ImageButton btndial = (ImageButton) rowView.findViewById(R.id.btndial);
-        ImageButton btndel = (ImageButton) rowView.findViewById(R.id.btndel);
-        TextView txtone = (TextView) rowView.findViewById(R.id.txtone);
-        TextView txttwo = (TextView) rowView.findViewById(R.id.txttwo);
-        TextView txtthree = (TextView) rowView.findViewById(R.id.txtthree);
+        ImageButton btndial = rowView.findViewById(R.id.btndial);
+        ImageButton btndel = rowView.findViewById(R.id.btndel);
+        TextView txtone = rowView.findViewById(R.id.txtone);
+        TextView txttwo = rowView.findViewById(R.id.txttwo);
+        TextView txtthree = rowView.findViewById(R.id.txtthree);
 
         txtone.setText(itemname[position]);
         txttwo.setText(itemname2[position]);

@@ -170,7 +170,7 @@ public class add extends Fragment {
                 dialogyesno.setTitle("Confirm Delete ?");
                 dialogyesno.show();
 
-                Button btnyes = ( Button) dialogyesno.findViewById(R.id.btnyes);
+                Button btnyes = dialogyesno.findViewById(R.id.btnyes);
                 btnyes.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -180,7 +180,7 @@ public class add extends Fragment {
                     }
                 });
 
-                Button btnno = (Button) dialogyesno.findViewById(R.id.btnno);
+                Button btnno = dialogyesno.findViewById(R.id.btnno);
                 btnno.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -43,20 +43,20 @@ public class addphone extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_addphone, container, false);
-        txtwelcome = (TextView) view.findViewById(R.id.txtwelcome);
-        txtinfo = (TextView) view.findViewById(R.id.txtinfo);
-        spsn = (Spinner) view.findViewById(R.id.spsn);
-        spwish = (Spinner) view.findViewById(R.id.spwish);
-        txtphone = (AutoCompleteTextView) view.findViewById(R.id.txtphone);
-        txtwishes = (AutoCompleteTextView) view.findViewById(R.id.txtwishes);
-        lst = (ListView) view.findViewById(R.id.lst);
-        btndate = (Button) view.findViewById(R.id.btndate);
-        btnsavedata = (ImageButton) view.findViewById(R.id.btnsavedata);
-        btnupdatedata= (ImageButton) view.findViewById(R.id.btnupdatedata);
-        btnupdate = (Button) view.findViewById(R.id.btnupdate);
-        btndelete= (ImageButton) view.findViewById(R.id.btndelete);
-        btndeleteall= (ImageButton) view.findViewById(R.id.btndeleteall);
-        btnall = (Button) view.findViewById(R.id.btnall);
+        txtwelcome = view.findViewById(R.id.txtwelcome);
+        txtinfo = view.findViewById(R.id.txtinfo);
+        spsn = view.findViewById(R.id.spsn);
+        spwish = view.findViewById(R.id.spwish);
+        txtphone = view.findViewById(R.id.txtphone);
+        txtwishes = view.findViewById(R.id.txtwishes);
+        lst = view.findViewById(R.id.lst);
+        btndate = view.findViewById(R.id.btndate);
+        btnsavedata = view.findViewById(R.id.btnsavedata);
+        btnupdatedata= view.findViewById(R.id.btnupdatedata);
+        btnupdate = view.findViewById(R.id.btnupdate);
+        btndelete= view.findViewById(R.id.btndelete);
+        btndeleteall= view.findViewById(R.id.btndeleteall);
+        btnall = view.findViewById(R.id.btnall);
         // getiddata queries through zcommon.sqlitedatabasex as it stands when the view is built.
         // getdata then reopens that handle and fills the list.
         getiddata();
@@ -82,7 +82,7 @@ public class addphone extends Fragment {
                 dialogyesno.setContentView(R.layout.dialogyesno);
                 dialogyesno.setTitle("Confirm Delete All ?");
                 dialogyesno.show();
-                Button btnyes = (Button) dialogyesno.findViewById(R.id.btnyes);
+                Button btnyes = dialogyesno.findViewById(R.id.btnyes);
                 btnyes.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -94,7 +94,7 @@ public class addphone extends Fragment {
                         getdata();
                     }
                 });
-                Button btnno = (Button) dialogyesno.findViewById(R.id.btnno);
+                Button btnno = dialogyesno.findViewById(R.id.btnno);
                 btnno.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -114,7 +114,7 @@ public class addphone extends Fragment {
                     dialogyesno.setContentView(R.layout.dialogyesno);
                     dialogyesno.setTitle("Confirm Delete ?");
                     dialogyesno.show();
-                    Button btnyes = (Button) dialogyesno.findViewById(R.id.btnyes);
+                    Button btnyes = dialogyesno.findViewById(R.id.btnyes);
                     btnyes.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -124,7 +124,7 @@ public class addphone extends Fragment {
                             getdata();
                         }
                     });
-                    Button btnno = (Button) dialogyesno.findViewById(R.id.btnno);
+                    Button btnno = dialogyesno.findViewById(R.id.btnno);
                     btnno.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -145,10 +145,10 @@ public class addphone extends Fragment {
                     dialogyesno.setTitle("Confirm Update ?");
                     // This looks up the id txtwelcome inside the dialog layout, not the fragment's
                     // own txtwelcome field.
-                    TextView txtquestion = (TextView) dialogyesno.findViewById(R.id.txtwelcome);
+                    TextView txtquestion = dialogyesno.findViewById(R.id.txtwelcome);
                     txtquestion.setText("Confirm Update data ?");
                     dialogyesno.show();
-                    Button btnyes = (Button) dialogyesno.findViewById(R.id.btnyes);
+                    Button btnyes = dialogyesno.findViewById(R.id.btnyes);
                     btnyes.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -162,7 +162,7 @@ public class addphone extends Fragment {
                             getdata();
                         }
                     });
-                    Button btnno = (Button) dialogyesno.findViewById(R.id.btnno);
+                    Button btnno = dialogyesno.findViewById(R.id.btnno);
                     btnno.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

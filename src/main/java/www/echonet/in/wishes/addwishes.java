@@ -47,18 +47,18 @@ public class addwishes extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_addwishes, container, false);
 
-        txtwelcome = (TextView) view.findViewById(R.id.txtwelcome);
-        txtinfo = (TextView) view.findViewById(R.id.txtinfo);
-        spsn = (Spinner) view.findViewById(R.id.spsn);
-        spwish = (Spinner) view.findViewById(R.id.spwish);
-        txtphone = (AutoCompleteTextView) view.findViewById(R.id.txtphone);
-        txtwishes = (AutoCompleteTextView) view.findViewById(R.id.txtwishes);
-        lst = (ListView) view.findViewById(R.id.lst);
-        btndate = (Button) view.findViewById(R.id.btndate);
-        btnsavedata = (ImageButton) view.findViewById(R.id.btnsavedata);
-        btnupdate = (Button) view.findViewById(R.id.btnupdate);
-        btndelete = (ImageButton) view.findViewById(R.id.btndelete);
-        btnall = (Button) view.findViewById(R.id.btnall);
+        txtwelcome = view.findViewById(R.id.txtwelcome);
+        txtinfo = view.findViewById(R.id.txtinfo);
+        spsn = view.findViewById(R.id.spsn);
+        spwish = view.findViewById(R.id.spwish);
+        txtphone = view.findViewById(R.id.txtphone);
+        txtwishes = view.findViewById(R.id.txtwishes);
+        lst = view.findViewById(R.id.lst);
+        btndate = view.findViewById(R.id.btndate);
+        btnsavedata = view.findViewById(R.id.btnsavedata);
+        btnupdate = view.findViewById(R.id.btnupdate);
+        btndelete = view.findViewById(R.id.btndelete);
+        btnall = view.findViewById(R.id.btnall);
         // getdata runs first because it opens zcommon.sqlitedatabasex. getiddata further down
         // queries that handle without opening it.
         getdata();
@@ -91,7 +91,7 @@ public class addwishes extends Fragment {
                     dialogyesno.setContentView(R.layout.dialogyesno);
                     dialogyesno.setTitle("Confirm Delete ?");
                     dialogyesno.show();
-                    Button btnyes = (Button) dialogyesno.findViewById(R.id.btnyes);
+                    Button btnyes = dialogyesno.findViewById(R.id.btnyes);
                     btnyes.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -101,7 +101,7 @@ public class addwishes extends Fragment {
                             getdata();
                         }
                     });
-                    Button btnno = (Button) dialogyesno.findViewById(R.id.btnno);
+                    Button btnno = dialogyesno.findViewById(R.id.btnno);
                     btnno.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -38,11 +38,11 @@ public class allphoneimportedclass extends Fragment {
                              Bundle savedInstanceState) {
        View view = inflater.inflate(R.layout.allphoneimported, container, false);
 
-        txtsearch=(EditText) view.findViewById(R.id.txtsearch);
-        btnsearch=(ImageButton)view.findViewById(R.id.btnsearch);
+        txtsearch=view.findViewById(R.id.txtsearch);
+        btnsearch=view.findViewById(R.id.btnsearch);
 
-        lst = (ListView) view.findViewById(R.id.lst);
-        pb = (ProgressBar) view.findViewById(R.id.pb);
+        lst = view.findViewById(R.id.lst);
+        pb = view.findViewById(R.id.pb);
 
         zcommon.getcountSN(getActivity(), "SN", zcommon.PHONETABLE);
         // The first load starts as soon as the view exists. onPostExecute reads zcommon.SNar,

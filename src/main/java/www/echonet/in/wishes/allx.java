@@ -33,7 +33,7 @@ public class allx extends Fragment {
                              Bundle savedInstanceState) {
        View view = inflater.inflate(R.layout.allxxml, container, false);
 
-        lst = (ListView) view.findViewById(R.id.lst);
+        lst = view.findViewById(R.id.lst);
 
         // These calls and getdata run on the main thread inside onCreateView, before the view is
         // returned.

@@ -42,9 +42,9 @@ public class backupclass extends Fragment {
                              Bundle savedInstanceState) {
        View view = inflater.inflate(R.layout.backuppage, container, false);
 
-        txtinfo = (TextView) view.findViewById(R.id.txtinfo);
-        pb = (ProgressBar) view.findViewById(R.id.pb);
-        btnbackup = (ImageButton) view.findViewById(R.id.btnbackup);
+        txtinfo = view.findViewById(R.id.txtinfo);
+        pb = view.findViewById(R.id.pb);
+        btnbackup = view.findViewById(R.id.btnbackup);
 
         btnbackup.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class backupclass extends Fragment {
             }
         });
 
-        btnrestore = (ImageButton) view.findViewById(R.id.btnrestore);
+        btnrestore = view.findViewById(R.id.btnrestore);
 
         btnrestore.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class backupclass extends Fragment {
         });
 
 
-        btngetphonenumber = (ImageButton) view.findViewById(R.id.btngetphonenumber);
+        btngetphonenumber = view.findViewById(R.id.btngetphonenumber);
 
         btngetphonenumber.setOnClickListener(new View.OnClickListener() {
             @Override
