@@ -406,12 +406,10 @@ public class add extends Fragment {
     {
 
 
-        ArrayList<String> resultsofreceipt = new ArrayList<String>();
 
 
         try {
 
-            resultsofreceipt.clear();
             String todayDate = zcommon.getcurrentdate();
             // DATEX is matched to today by exact text, so a record is only picked up when its
             // stored date has the same format as zcommon.getcurrentdate() returns.
@@ -456,7 +454,6 @@ public class add extends Fragment {
 
                     catch (SQLiteException se) {
                         zcommon.str = se.getMessage().toString();
-                        zcommon.str = se.getMessage().toString();
 
                     }
                 }
@@ -466,7 +463,6 @@ public class add extends Fragment {
         }
 
         catch (SQLiteException se) {
-            zcommon.str = se.getMessage().toString();
             zcommon.str = se.getMessage().toString();
         }
     }
@@ -492,7 +488,6 @@ public class add extends Fragment {
         }
         catch(Exception e)
         {
-            zcommon.str = e.getMessage().toString();
             zcommon.str = e.getMessage().toString();
 
         }

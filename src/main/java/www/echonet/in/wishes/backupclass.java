@@ -93,7 +93,6 @@ public class backupclass extends Fragment {
      */
     public void readContacts(Context mycontext) {
 
-        StringBuffer sb = new StringBuffer();
 
         Integer countx = 0;
         String emailContact = null;

@@ -26,7 +26,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Locale;
 
 /**
  * All state is static and shared, and most methods leave their results in these fields (phonex,
@@ -210,7 +209,6 @@ public static Context context;
         // on the last day of the year the year moves on too.
         c.add(Calendar.DAY_OF_YEAR, 1);
 
-        SimpleDateFormat dfxxx = new SimpleDateFormat("dd/MM/yyyy");
 
         SimpleDateFormat df = new SimpleDateFormat("dd");
         datex1 = df.format(c.getTime());
@@ -237,7 +235,6 @@ public static Context context;
         String datex1;
         Calendar c = Calendar.getInstance();
 
-        SimpleDateFormat dfxxx = new SimpleDateFormat("dd/MM/yyyy");
 
         SimpleDateFormat df = new SimpleDateFormat("dd");
         datex1 = df.format(c.getTime());
@@ -262,15 +259,12 @@ public static Context context;
      */
     public static String getcurrenttime() {
 
-        Integer d;
         String datex1;
         Calendar c = Calendar.getInstance();
 
-        SimpleDateFormat dfxxx = new SimpleDateFormat("HH");
 
         SimpleDateFormat df = new SimpleDateFormat("HH");
         datex1 = df.format(c.getTime());
-        d = Integer.parseInt(datex1);
 
 
         return datex1;
@@ -554,9 +548,6 @@ public static Context context;
     public static void getdataAsPerToday( Context context  ) {
 
         sqlitedatabasex = context.openOrCreateDatabase(databasename, Context.MODE_PRIVATE, null);
-        Date dx = Calendar.getInstance().getTime();
-        SimpleDateFormat dfxx = new SimpleDateFormat("dd/MMM/yyyy", Locale.getDefault());
-        String strDate = dfxx.format(dx);
 
 
         try {
@@ -590,11 +581,9 @@ public static Context context;
 public static void sendmsg(Context context)
 {
 
-    ArrayList list = new ArrayList();
 
     try {
 
-        list.clear();
         Cursor c = sqlitedatabasex.rawQuery("SELECT SN,PHONE,DATEX,WISH,SENDDATE,REMARK  FROM " + databaseTABLE + " where datex = ?", new String[]{getcurrentdate()});
         if (c != null && c.moveToFirst()) {
             do {
